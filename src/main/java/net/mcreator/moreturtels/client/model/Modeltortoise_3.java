@@ -16,12 +16,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modeltortoise_3<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("more_turtels", "modeltortoise_3"), "main");
-	public final ModelPart shell;
-	public final ModelPart head;
-	public final ModelPart leg1;
-	public final ModelPart leg2;
-	public final ModelPart leg3;
-	public final ModelPart leg4;
+	public final ModelPart shell, head, leg1, leg2, leg3, leg4;
 
 	public Modeltortoise_3(ModelPart root) {
 		this.shell = root.m_171324_("shell");
@@ -33,14 +28,16 @@ public class Modeltortoise_3<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
+		return bodyLayer(10, 5, 12, 4);
+	}
+
+	protected static LayerDefinition bodyLayer(int width, int height, int length, int legOffset) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("shell", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-5.0F, -5.0F, -6.0F, 10.0F, 5.0F, 12.0F), PartPose.m_171419_(0.0F, 22.0F, 0.0F));
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 17).m_171481_(-2.0F, -2.0F, -4.0F, 4.0F, 3.0F, 4.0F), PartPose.m_171419_(0.0F, 21.0F, -6.0F));
-		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(16, 17).m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(-4.0F, 22.0F, -4.0F));
-		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(16, 17).m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(4.0F, 22.0F, -4.0F));
-		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(16, 17).m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(-4.0F, 22.0F, 4.0F));
-		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(16, 17).m_171481_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F), PartPose.m_171419_(4.0F, 22.0F, 4.0F));
+		partdefinition.m_171599_("shell", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-width / 2, -height, -length / 2, width, height, length), PartPose.m_171419_(0, 22, 0));
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171481_(-2, -2, -4, 4, 3, 4), PartPose.m_171419_(0, 21, -length / 2));
+		for (int i = 0; i < 4; i++)
+			partdefinition.m_171599_("leg" + (i + 1), CubeListBuilder.m_171558_().m_171514_(18, 20).m_171481_(-1, 0, -1, 2, 2, 2), PartPose.m_171419_(i % 2 == 0 ? -legOffset : legOffset, 22, i < 2 ? -legOffset : legOffset));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -52,11 +49,7 @@ public class Modeltortoise_3<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		shell.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : new ModelPart[]{shell, head, leg1, leg2, leg3, leg4})
+			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
