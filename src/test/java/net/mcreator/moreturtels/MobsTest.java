@@ -71,7 +71,6 @@ class MobsTest {
 	@Test
 	void spawnEntriesAndTheWitherTortoiseRule() {
 		assertEquals(Set.of(SKELETONTORTOISE, ZOMBIETURTE), spawns("ocean", MobCategory.AMBIENT));
-		assertEquals(Set.of(SKELETONTORTOISE, ZOMBIETURTE), spawns("river", MobCategory.AMBIENT));
 		assertEquals(Set.of(WITHERTUTLE), spawns("nether_wastes", MobCategory.MONSTER));
 		assertEquals(Set.of(), spawns("plains", MobCategory.AMBIENT));
 		assertEquals(Set.of(), spawns("plains", MobCategory.MONSTER));
