@@ -78,22 +78,22 @@ class PlayerTest {
 	}
 
 	@Test
-	void keyBOpensTheQuiverOnlyWithTheChestpieceWorn() {
-		BlockPos pos = new BlockPos(76, 243, 99);
-		server.m_7731_(pos, MoreTurtelsModBlocks.FAKEBONEQUIVERBLOCK.m_49966_(), 3);
-		((FakebonequiverblockBlockEntity) server.m_7702_(pos)).m_6836_(0, new ItemStack(BONESHUTE));
+	void keyBOpensTheChestpiecesOwnQuiverOnlyWithTheChestpieceWorn() {
 		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(66, 1);
 		MinecraftForge.EVENT_BUS.post(press);
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MoreTurtelsModItems.BONESHELLCHESTPIECE_CHESTPLATE));
+		client.m_8061_(EquipmentSlot.CHEST, new ItemStack(MoreTurtelsModItems.BONESHELLCHESTPIECE_CHESTPLATE));
 		MinecraftForge.EVENT_BUS.post(press);
-		assertSame(BONESHUTE, ((BonearmorbeltMenu) player.f_36096_).f_38839_.get(0).m_7993_().m_41720_());
+		((BonearmorbeltMenu) player.f_36096_).f_38839_.get(0).m_5852_(new ItemStack(BONESHUTE));
 		assertInstanceOf(BonearmorbeltScreen.class, minecraft.f_91080_);
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
+		MinecraftForge.EVENT_BUS.post(press);
+		assertSame(BONESHUTE, ((BonearmorbeltMenu) player.f_36096_).f_38839_.get(0).m_7993_().m_41720_());
 	}
 
 	@Test
