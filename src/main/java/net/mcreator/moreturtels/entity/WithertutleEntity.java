@@ -104,22 +104,22 @@ public class WithertutleEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither_skeleton.death"));
 	}
 
 	@Override
@@ -177,17 +177,17 @@ public class WithertutleEntity extends Monster {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		// The bound is 1, so each call spawns exactly one particle.
-		for (int l = 0; l < (int) 1; ++l) {
+		for (int l = 0; l < 1; ++l) {
 			// The spawn point is offset from the entity's position by a random 0 to 1 on each
 			// axis, always toward positive x, y and z.
-			double x0 = x + (double) (this.f_19796_.nextFloat());
-			double y0 = y + (double) this.f_19796_.nextFloat();
-			double z0 = z + (double) this.f_19796_.nextFloat();
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			// Velocity per axis is (r - 0.5) times just under 0.3, giving roughly -0.15 to 0.15;
 			// for example, r = 0.9 gives about 0.12.
-			double dx = ((double) this.f_19796_.nextFloat() - 0.5) * 0.2999999985098839;
-			double dy = ((double) this.f_19796_.nextFloat() - 0.5) * 0.2999999985098839;
-			double dz = ((double) this.f_19796_.nextFloat() - 0.5) * 0.2999999985098839;
+			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
 			world.m_7106_(ParticleTypes.f_123762_, x0, y0, z0, dx, dy, dz);
 		}
 	}

@@ -32,7 +32,7 @@ public class MoreTurtelsModEntities {
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieturteEntity::new).m_20699_(1.1f, 0.6f));
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
