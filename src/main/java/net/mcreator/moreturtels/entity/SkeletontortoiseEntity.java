@@ -234,16 +234,12 @@ public class SkeletontortoiseEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		SkeletonturtlediesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The m_21120_ result is discarded.
-		sourceentity.m_21120_(hand);
 		// The returned value depends only on the level's m_5776_ result; super's own result is
 		// ignored.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -138,17 +138,13 @@ public class WithertutleEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		WithertutleEntityDiesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		// The result comes from the level's m_5776_ alone; neither the m_21120_ value nor super's
-		// result affects it.
+		// The result comes from the level's m_5776_ alone; super's result does not affect it.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		// Runs after super, with this entity passed to the player's m_20329_.
@@ -161,10 +157,6 @@ public class WithertutleEntity extends Monster {
 		// After super, the procedure is given this entity and the player passed to m_6123_.
 		super.m_6123_(sourceentity);
 		Entity entity = this;
-		Level world = this.f_19853_;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		WithertutlePlayerCollidesWithThisEntityProcedure.execute(entity, sourceentity);
 	}
 
@@ -174,7 +166,6 @@ public class WithertutleEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The bound is 1, so each call spawns exactly one particle.
 		for (int l = 0; l < 1; ++l) {

@@ -173,7 +173,6 @@ public class ZombieturteEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		source.m_7639_();
 		{
 			Entity entity = this;
 			Level world = entity.f_19853_;
@@ -183,7 +182,6 @@ public class ZombieturteEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
@@ -193,9 +191,6 @@ public class ZombieturteEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		{
 			Entity sourceentity = this;
 			Level world = sourceentity.f_19853_;
