@@ -38,6 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class PlayerTest {
 	private final ServerLevel server = new ServerLevel();
@@ -79,7 +80,7 @@ class PlayerTest {
 
 	@Test
 	void keyBOpensTheChestpiecesOwnQuiverOnlyWithTheChestpieceWorn() {
-		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(66, 1);
+		InputEvent.KeyInputEvent press = new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_B, GLFW.GLFW_PRESS);
 		MinecraftForge.EVENT_BUS.post(press);
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91080_);
@@ -89,7 +90,7 @@ class PlayerTest {
 		((BonearmorbeltMenu) player.f_36096_).f_38839_.get(0).m_5852_(new ItemStack(BONESHUTE));
 		assertInstanceOf(BonearmorbeltScreen.class, minecraft.f_91080_);
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 		MinecraftForge.EVENT_BUS.post(press);

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BonearmorbeltScreen extends AbstractContainerScreen<BonearmorbeltMenu> {
 	private final Level world;
 	private final int x, y, z;
@@ -49,8 +51,7 @@ public class BonearmorbeltScreen extends AbstractContainerScreen<BonearmorbeltMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
