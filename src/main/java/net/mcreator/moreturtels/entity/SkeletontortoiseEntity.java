@@ -23,7 +23,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -257,9 +256,8 @@ public class SkeletontortoiseEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
-		ZombieturteOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		ZombieturteOnEntityTickUpdateProcedure.execute(world, x, y, z, this);
 	}
 
 	@Override

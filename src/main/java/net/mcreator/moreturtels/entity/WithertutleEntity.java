@@ -22,7 +22,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -156,8 +155,7 @@ public class WithertutleEntity extends Monster {
 	public void m_6123_(Player sourceentity) {
 		// After super, the procedure is given this entity and the player passed to m_6123_.
 		super.m_6123_(sourceentity);
-		Entity entity = this;
-		WithertutlePlayerCollidesWithThisEntityProcedure.execute(entity, sourceentity);
+		WithertutlePlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
 	}
 
 	@Override

@@ -173,11 +173,8 @@ public class ZombieturteEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		{
-			Entity entity = this;
-			Level world = entity.f_19853_;
-			ZombietutlrediesProcedure.execute(world, x, y, z);
-		}
+		Level world = this.f_19853_;
+		ZombietutlrediesProcedure.execute(world, x, y, z);
 	}
 
 	@Override
@@ -191,11 +188,8 @@ public class ZombieturteEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		{
-			Entity sourceentity = this;
-			Level world = sourceentity.f_19853_;
-			ZombieturteThisEntityKillsAnotherOneProcedure.execute(world, entity);
-		}
+		Level world = this.f_19853_;
+		ZombieturteThisEntityKillsAnotherOneProcedure.execute(world, entity);
 	}
 
 	@Override
@@ -204,9 +198,8 @@ public class ZombieturteEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = entity.f_19853_;
-		ZombieturteOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+		Level world = this.f_19853_;
+		ZombieturteOnEntityTickUpdateProcedure.execute(world, x, y, z, this);
 	}
 
 	@Override

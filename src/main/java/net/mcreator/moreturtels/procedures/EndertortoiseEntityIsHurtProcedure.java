@@ -13,64 +13,40 @@ public class EndertortoiseEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random(), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() + Math.random(), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + Math.random(), entity.m_20186_() + Math.random(), entity.m_20189_() - Math.random(), entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.75) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2, false, false));
 		} else if (Math.random() < 0.75) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() + 1, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.75) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() - 1);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() - 1, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() - 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() - 1, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else if (Math.random() < 0.75) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() + 1);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() + 1, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() + 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_() + 1, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() - 1);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() - 1, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			entity.m_6021_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() - 1);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, entity.m_20186_() + 1, entity.m_20189_() - 1, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 		}
 	}
 }
