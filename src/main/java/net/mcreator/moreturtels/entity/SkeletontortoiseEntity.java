@@ -174,7 +174,7 @@ public class SkeletontortoiseEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		// Speed factor 6 reaches f1 above through f_24978_; false is the MeleeAttackGoal flag for
 		// following a target it cannot see.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 6, false));
