@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(Mob mob, Class<?>... ignored) {
+	public HurtByTargetGoal(Mob mob) {
 	}
 }
